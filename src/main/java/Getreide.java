@@ -32,9 +32,8 @@ class Getreide
         // Multiplying by 100, rounding and dividing by 100.0 keeps two decimals, e.g. 12.5 * 3.333
         // = 41.6625 gives 41.66.
         double gewinn = Math.round(values[0] * values[1] * 100) / 100.0;
-        // Rounds to the nearest whole count, so 10 / 4 = 2.5 gives 3 and 10 / 3 = 3.33 also gives
-        // 3.
-        double huerden = Math.round(values[0] / values[2]);
+        // Rounds up to the next whole count, so 10 / 4 = 2.5 gives 3 and 10 / 3 = 3.33 gives 4.
+        double huerden = Math.ceil(values[0] / values[2]);
 
         System.out.println("Sie werden einen Gewinn von " + gewinn + " Euro haben.");
         System.out.println("Und Sie werden " + huerden + " benoetigen um die " + values[0] + "Liter abzuliefern");
