@@ -33,10 +33,10 @@ class Getreide
         // = 41.6625 gives 41.66.
         double gewinn = Math.round(values[0] * values[1] * 100) / 100.0;
         // Rounds up to the next whole count, so 10 / 4 = 2.5 gives 3 and 10 / 3 = 3.33 gives 4.
-        double huerden = Math.ceil(values[0] / values[2]);
+        double fuhren = Math.ceil(values[0] / values[2]);
 
         System.out.println("Sie werden einen Gewinn von " + gewinn + " Euro haben.");
-        System.out.println("Und Sie werden " + huerden + " benoetigen um die " + values[0] + "Liter abzuliefern");
+        System.out.println("Und Sie werden " + fuhren + " benoetigen um die " + values[0] + "Liter abzuliefern");
 
     }
 
