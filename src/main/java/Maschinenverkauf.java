@@ -70,27 +70,27 @@ class Maschinenverkauf          //Maschinenverkauf
      */
     static void SingleVerkauf(double[] values, String type)
     {
-       double verkauserlos = 0;
+       double verkaufserlos = 0;
        if("Direkt".equals(type))
         {
             // A direct sale returns 60 % of the purchase price and an online sale 50 %, e.g. 1000
             // gives 600 or 500.
-            verkauserlos = values[0] * 0.6;
+            verkaufserlos = values[0] * 0.6;
         }
         else if("Online".equals(type))
         {
-            verkauserlos = values[0] * 0.5;
+            verkaufserlos = values[0] * 0.5;
         }
 
-        double konto = values[1] + verkauserlos;
+        double konto = values[1] + verkaufserlos;
 
-        System.out.println("Sie erhalten " + verkauserlos + " Euro durch den Verkauf");
+        System.out.println("Sie erhalten " + verkaufserlos + " Euro durch den Verkauf");
         System.out.println("und Ihr neuer Kontostand beträgt: " + konto + " Euro.");
     }
 
     static void MultiVerkauf(double[][] values, double ikonto, String type)
     {
-        double verkauserlos = 0;
+        double verkaufserlos = 0;
 
         for(int i = 0; i < values.length; i++)
         {
@@ -98,18 +98,18 @@ class Maschinenverkauf          //Maschinenverkauf
             {
                 // Each row adds price times rate times quantity, e.g. 2 machines bought at 1000
                 // and sold directly add 1200.
-                verkauserlos += values[i][1] * 0.6 * values[i][0];
+                verkaufserlos += values[i][1] * 0.6 * values[i][0];
             }
             else if("Online".equals(type))
             {
-                verkauserlos += values[i][1] * 0.5 * values[i][0];
+                verkaufserlos += values[i][1] * 0.5 * values[i][0];
             }
         }
 
         // Proceeds are only ever added to the balance here.
-        double konto = ikonto + verkauserlos;
+        double konto = ikonto + verkaufserlos;
 
-        System.out.println("Sie erhalten " + verkauserlos + " Euro durch den Verkauf");
+        System.out.println("Sie erhalten " + verkaufserlos + " Euro durch den Verkauf");
         System.out.println("und Ihr neuer Kontostand beträgt: " + konto + " Euro.");
     }
 
